@@ -18,10 +18,10 @@ unpack() { # $1: the AAR, $2: where its classes go
 overlays=()
 for aar in "$t"/aars/*.aar; do
     unpack "$aar" "$t/classes"
-    res="$t/aar/$(basename "$aar" .aar)/res"
-    if [ -d "$res" ]; then
-        aapt2 compile --dir "$res" -o "$t/res-compiled/$(basename "$aar" .aar).zip"
-        overlays+=(-R "$t/res-compiled/$(basename "$aar" .aar).zip")
+    name=$(basename "$aar" .aar)
+    if [ -d "$t/aar/$name/res" ]; then
+        aapt2 compile --dir "$t/aar/$name/res" -o "$t/res-compiled/$name.zip"
+        overlays+=(-R "$t/res-compiled/$name.zip")
     fi
 done
 for aar in "$t"/test-aars/*.aar; do
