@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
         // DECLARE CARDVIEWS
-        cardfaridabad = (CardView) findViewById(R.id.cardfaridabad);
+        cardfaridabad = findViewById(R.id.cardfaridabad);
 
 //DIALOGUE
         dialog = new Dialog(MainActivity.this);
@@ -44,8 +44,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
 
 // DECLARE BUTTONS INSIDE DIALOG WITH LOGIC
-        Button Okay = (Button) dialog.findViewById(R.id.btn_okay);
-        Button Cancel = (Button) dialog.findViewById(R.id.btn_cancel);
+        Button Okay = dialog.findViewById(R.id.btn_okay);
+        Button Cancel = dialog.findViewById(R.id.btn_cancel);
 
         Okay.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,17 +75,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
 
 
-        cardgaziyabad = (CardView) findViewById(R.id.cardgaziyaabad);
+        cardgaziyabad = findViewById(R.id.cardgaziyaabad);
 
-        cardstar699 = (CardView) findViewById(R.id.cardstar699);
+        cardstar699 = findViewById(R.id.cardstar699);
 
-        cardgali = (CardView) findViewById(R.id.cardgali);
+        cardgali = findViewById(R.id.cardgali);
 
-        carddesawar = (CardView) findViewById(R.id.carddesawar);
+        carddesawar = findViewById(R.id.carddesawar);
 
-        cardtips = (CardView) findViewById(R.id.cardtips);
+        cardtips = findViewById(R.id.cardtips);
 
-        cardwhattsappsupport = (CardView) findViewById(R.id.cardwhattsappsupport);
+        cardwhattsappsupport = findViewById(R.id.cardwhattsappsupport);
 
         // A view keeps only one click listener, so the card-specific listeners set below replace
         // these.

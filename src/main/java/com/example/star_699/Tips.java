@@ -22,7 +22,7 @@ public class Tips extends AppCompatActivity {
 
         // Returns null if activity_tips has no view with this id, and the listener call below
         // would then throw.
-        cardView = (CardView) findViewById(R.id.cardwhattsappsupport);
+        cardView = findViewById(R.id.cardwhattsappsupport);
 
 
         cardView.setOnClickListener(new View.OnClickListener() {
