@@ -44,6 +44,11 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private static void assertOpensLink(String url, Intent intent) {
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(url, intent.getDataString());
+    }
+
     @Test
     public void mainScreenShowsItsSevenCards() {
         int[] ids = {R.id.cardfaridabad, R.id.cardgaziyaabad, R.id.cardstar699, R.id.cardgali,
@@ -77,9 +82,7 @@ public class MainActivityTest {
     public void okayOpensThePaymentPageAndKeepsTheDialog() {
         Dialog dialog = openDialog();
         dialog.findViewById(R.id.btn_okay).performClick();
-        Intent intent = nextStarted();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("http://pay-site.example/payment/polls/payment/3.html", intent.getDataString());
+        assertOpensLink("http://pay-site.example/payment/polls/payment/3.html", nextStarted());
         assertTrue(dialog.isShowing());
     }
 
@@ -104,17 +107,14 @@ public class MainActivityTest {
     @Test
     public void whatsAppCardOnMainScreenOpensItsLink() {
         activity.findViewById(R.id.cardwhattsappsupport).performClick();
-        Intent intent = nextStarted();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://wa.me/+910000000000?text=*Hello Activate my Id*", intent.getDataString());
+        assertOpensLink("https://wa.me/+910000000000?text=*Hello Activate my Id*", nextStarted());
     }
 
     @Test
     public void whatsAppCardOnTipsOpensItsLink() {
         Tips tips = Robolectric.buildActivity(Tips.class, new Intent(activity, Tips.class)).setup().get();
         tips.findViewById(R.id.cardwhattsappsupport).performClick();
-        Intent intent = shadowOf(tips).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://wa.me/+910000000000?text=*Hello Activate my Id", intent.getDataString());
+        assertOpensLink("https://wa.me/+910000000000?text=*Hello Activate my Id",
+                shadowOf(tips).getNextStartedActivity());
     }
 }
